@@ -171,6 +171,17 @@ public class AdjusterJobsTest {
 	}
 
 	@Test
+	public void aPhotoThatCannotBeCopiedLeavesTheClaimWithoutOne() throws Exception {
+		app.login("demo", "demo");
+		app.adjuster("compute&claim=10000001_dem");
+		fillCarClaim(new File(images, "missing.jpg").getPath());
+		app.post("/AdjusterServlet", "action", "submit");
+		assertShows(AdjusterApp.text(app.adjuster("selclaim&claim=10000001_dem")), "Status: Submitted",
+				"No image available");
+		assertFalse(app.get("/images").contains("10000001_dem"));
+	}
+
+	@Test
 	public void messagesAreListedDeletedAndCleared() throws Exception {
 		app.login("demo", "demo");
 		String messages = app.adjuster("messages");
