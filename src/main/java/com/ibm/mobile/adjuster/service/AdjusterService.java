@@ -236,9 +236,9 @@ public class AdjusterService {
 						new Object[] { user });
 				for (int i = 0; i < queued.size(); i++) {
 					Object[] msg = (Object[]) queued.elementAt(i);
-					storeMessage(msg);
-					update(server, "DELETE FROM MSGQUEUE WHERE ADJUSTERID = ? AND CLAIMID = ?",
-							new Object[] { user, msg[0] });
+					if (storeMessage(msg) == 1)
+						update(server, "DELETE FROM MSGQUEUE WHERE ADJUSTERID = ? AND CLAIMID = ?",
+								new Object[] { user, msg[0] });
 				}
 				server.commit();
 				logtext(queued.size() + " messages taken from the queue");
@@ -285,14 +285,7 @@ public class AdjusterService {
 		if (isStandalone())
 			return false;
 		try {
-			Connection server = getServerConnection(MobileConstants.IMG_SERVERADDR,
-					MobileConstants.IMG_SERVERPORT, user, pass);
-			Vector rows;
-			try {
-				rows = query(server, "SELECT BYTES FROM IMAGES WHERE NAME = ?", new Object[] { imageName });
-			} finally {
-				server.close();
-			}
+			Vector rows = queryImageServer("SELECT BYTES FROM IMAGES WHERE NAME = ?", new Object[] { imageName });
 			if (rows.isEmpty())
 				return false;
 			File file = new File(getImageFromRepository(imageName));
@@ -317,15 +310,9 @@ public class AdjusterService {
 		Vector remote = new Vector();
 		if (checkRemote && !isStandalone()) {
 			try {
-				Connection server = getServerConnection(MobileConstants.IMG_SERVERADDR,
-						MobileConstants.IMG_SERVERPORT, user, pass);
-				try {
-					Vector rows = query(server, "SELECT NAME FROM IMAGES", NONE);
-					for (int i = 0; i < rows.size(); i++)
-						remote.add(((Object[]) rows.elementAt(i))[0]);
-				} finally {
-					server.close();
-				}
+				Vector rows = queryImageServer("SELECT NAME FROM IMAGES", NONE);
+				for (int i = 0; i < rows.size(); i++)
+					remote.add(((Object[]) rows.elementAt(i))[0]);
 			} catch (SQLException e) {
 				logtext("Image server check failed: " + e.getMessage());
 			}
@@ -431,8 +418,8 @@ public class AdjusterService {
 	/**
 	 * Store a message locally, in place of an older one for the same claim
 	 */
-	private void storeMessage(Object[] message) {
-		update("MERGE INTO MESSAGES KEY (CLAIMID) VALUES (?, ?, ?)", message);
+	private int storeMessage(Object[] message) {
+		return update("MERGE INTO MESSAGES KEY (CLAIMID) VALUES (?, ?, ?)", message);
 	}
 
 	private void replaceRows(Connection con, String insert, Vector rows) throws SQLException {
@@ -458,6 +445,16 @@ public class AdjusterService {
 			throws SQLException {
 		return DriverManager.getConnection("jdbc:h2:tcp://" + MobileConstants.get(addrKey) + ":"
 				+ MobileConstants.get(portKey) + "/backoffice", user, pass);
+	}
+
+	private Vector queryImageServer(String sql, Object[] params) throws SQLException {
+		Connection server = getServerConnection(MobileConstants.IMG_SERVERADDR, MobileConstants.IMG_SERVERPORT,
+				user, pass);
+		try {
+			return query(server, sql, params);
+		} finally {
+			server.close();
+		}
 	}
 
 	private Vector query(String sql, Object[] params) {
