@@ -199,9 +199,9 @@ public class AdjusterService {
 				Vector claims = query(server, "SELECT " + CLAIM_COLUMNS + " FROM CLAIMS", NONE);
 				Vector parts = query(server, "SELECT POLICYITEM, PARTTYPE, DESCRIPTION, REPAIRCOST, REPLACECOST "
 						+ "FROM PARTS", NONE);
-				replaceRows(local, "CUSTOMERS (" + CUSTOMER_COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?)", customers);
-				replaceRows(local, "CLAIMS (" + CLAIM_COLUMNS + ") VALUES (" + CLAIM_MARKS + ")", claims);
-				replaceRows(local, "PARTS VALUES (?, ?, ?, ?, ?)", parts);
+				replaceRows(local, "CUSTOMERS", "(" + CUSTOMER_COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?)", customers);
+				replaceRows(local, "CLAIMS", "(" + CLAIM_COLUMNS + ") VALUES (" + CLAIM_MARKS + ")", claims);
+				replaceRows(local, "PARTS", "VALUES (?, ?, ?, ?, ?)", parts);
 				server.commit();
 				local.commit();
 			} catch (SQLException e) {
@@ -422,11 +422,13 @@ public class AdjusterService {
 		return update("MERGE INTO MESSAGES KEY (CLAIMID) VALUES (?, ?, ?)", message);
 	}
 
-	private void replaceRows(Connection con, String insert, Vector rows) throws SQLException {
-		String table = insert.substring(0, insert.indexOf(' '));
+	/**
+	 * Put these rows in place of all the rows of a table
+	 */
+	private void replaceRows(Connection con, String table, String values, Vector rows) throws SQLException {
 		update(con, "DELETE FROM " + table, NONE);
 		for (int i = 0; i < rows.size(); i++)
-			update(con, "INSERT INTO " + insert, (Object[]) rows.elementAt(i));
+			update(con, "INSERT INTO " + table + " " + values, (Object[]) rows.elementAt(i));
 	}
 
 	/**
