@@ -130,7 +130,7 @@ public final class _login
 		out.print( tableWidth );
 		out.write(BANNER_TABLE_END);
 		out.write(FORM_START);
-		out.print( tableWidth );
+		out.print( imageTableWidth );
 		out.write(CONTENT_CELL_START);
 		out.write(LOGIN_MODULE_COMMENT);
 		out.write(LOGIN_FORM);

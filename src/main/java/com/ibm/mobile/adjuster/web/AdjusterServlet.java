@@ -38,7 +38,6 @@ import javax.servlet.http.HttpServletResponse;
 public class AdjusterServlet extends HttpServlet {
 	
 	ServletContext sc;
-	RequestDispatcher rd;
 	AdjusterService service;
 
 	/**
@@ -51,6 +50,7 @@ public class AdjusterServlet extends HttpServlet {
 		throws ServletException, IOException 
 	{
 		logtext("DO GET");
+		RequestDispatcher rd;
 		String action = req.getParameter("action");		
 		
 		if (action == null) 
@@ -323,6 +323,7 @@ public class AdjusterServlet extends HttpServlet {
 		throws ServletException, IOException 
 	{
 		logtext("DO POST");
+		RequestDispatcher rd;
 		
 		// Every Post from the UI must pass an action param so we always
 		// know what page we're dealing with
@@ -478,8 +479,10 @@ public class AdjusterServlet extends HttpServlet {
 			} else {
 				claim.setHasImage(false);
 				claim.setImageName("none");
-				req.setAttribute("errorMsg", 
+				if (imgPath != null && imgPath.length() > 0)
+					req.setAttribute("errorMsg", 
 						"Failed to copy image to local repository or upload to web server");
+				else req.setAttribute("successMsg", "Claim successfully submitted");
 			}
 
 			// Submit this claim to the service

@@ -30,13 +30,14 @@ import javax.servlet.http.HttpServletResponse;
 public class ConfigServlet extends HttpServlet implements Servlet {
 
 	ServletContext sc;
-	RequestDispatcher rd;
 
 	
 	public void doGet(HttpServletRequest req, HttpServletResponse resp)
 	    throws ServletException, IOException
 	{
 		String action = req.getParameter("action");
+		// Any other action just views the configs
+		RequestDispatcher rd = sc.getRequestDispatcher("/configview.jsp");
 		
 		if (action == null)
 		{	// This will always happen from the Menu link, just view the configs
@@ -65,6 +66,8 @@ public class ConfigServlet extends HttpServlet implements Servlet {
 	    throws ServletException, IOException
 	{
 		String action = req.getParameter("action");
+		// Any other action just views the configs
+		RequestDispatcher rd = sc.getRequestDispatcher("/configview.jsp");
 		
 		if (action == null)
 		{	// This will never happen, just get the configs and view them

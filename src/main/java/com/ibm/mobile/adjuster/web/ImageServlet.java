@@ -14,7 +14,6 @@ import javax.servlet.http.HttpServletResponse;
 
 public class ImageServlet extends HttpServlet implements Servlet {
 	ServletContext sc;
-	RequestDispatcher rd;
 	AdjusterService service;
 
 	protected void doGet(HttpServletRequest req, HttpServletResponse resp)
@@ -24,6 +23,8 @@ public class ImageServlet extends HttpServlet implements Servlet {
 		// View List of images currently available
 
 		String action = req.getParameter("action");
+		// Any other action just views the images
+		RequestDispatcher rd = sc.getRequestDispatcher("/viewImages.jsp");
 		if (action == null || action.equals("view")) 
 		{
 			logtext("Viewing Image Repository View");

@@ -15,6 +15,12 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Vector;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.eclipse.jetty.annotations.ServletContainerInitializersStarter;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
@@ -75,6 +81,33 @@ public class AdjusterApp {
 		File file = new File(Files.createTempDirectory("photos").toFile(), name);
 		Files.write(file.toPath(), new byte[] { 'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';' });
 		return file;
+	}
+
+	/**
+	 * Sixteen browsers ask at the same time, so many times each, half of them
+	 * for page a and half for page b
+	 * 
+	 * @return how many answers came back as the other page, told by a mark that
+	 *         only page a shows
+	 */
+	public static int mixedUp(String a, String b, String markOfA, int times) throws Exception {
+		AtomicInteger wrong = new AtomicInteger();
+		Vector<Callable<Object>> browsers = new Vector<Callable<Object>>();
+		for (int i = 0; i < 16; i++) {
+			String path = i % 2 == 0 ? a : b;
+			browsers.add(() -> {
+				AdjusterApp browser = new AdjusterApp();
+				for (int n = 0; n < times; n++)
+					if (browser.get(path).contains(markOfA) != path.equals(a))
+						wrong.incrementAndGet();
+				return null;
+			});
+		}
+		ExecutorService pool = Executors.newFixedThreadPool(browsers.size());
+		for (Future<Object> browser : pool.invokeAll(browsers))
+			browser.get();
+		pool.shutdown();
+		return wrong.get();
 	}
 
 	public HttpResponse<String> fetch(String path) throws Exception {

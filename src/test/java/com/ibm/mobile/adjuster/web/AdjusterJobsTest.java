@@ -1,6 +1,7 @@
 package com.ibm.mobile.adjuster.web;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -219,5 +220,10 @@ public class AdjusterJobsTest {
 		assertFalse(manage.contains("action=get"));
 		// No image server in standalone mode: the upload fails and the link stays
 		assertShows(app.get("/images?action=upload&img=10000001_dem.gif"), "action=upload&img=10000001_dem.gif");
+	}
+
+	@Test
+	public void browsersAskingAtOnceEachGetThePhotoPageTheyAskedFor() throws Exception {
+		assertEquals(0, AdjusterApp.mixedUp("/images", "/images?action=manage", "Claims with images", 1000));
 	}
 }

@@ -1,5 +1,6 @@
 package com.ibm.mobile.adjuster.web;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.mobile.adjuster.service.MobileConstants;
@@ -97,5 +98,10 @@ public class ConfigTest {
 
 		MobileConstants.loadProps(false);
 		assertTrue(app.get("/config?action=edit").contains("name=\"imgfiledir\" value=\"data/images\""));
+	}
+
+	@Test
+	public void browsersAskingAtOnceEachGetTheSettingsPageTheyAskedFor() throws Exception {
+		assertEquals(0, AdjusterApp.mixedUp("/config?action=edit", "/config", "name=\"db2efiledir\"", 2000));
 	}
 }
