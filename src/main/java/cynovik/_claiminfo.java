@@ -44,7 +44,7 @@ public final class _claiminfo extends HttpJspBase
   private static final char _jsp_string6[] = "\r\n<TITLE>Mobile Adjuster</TITLE>\r\n</HEAD>\r\n<BODY>\r\n".toCharArray();
   private static final char _jsp_string7[] = "<!-- Table for full page with borders, ends in footer.jsp -->".toCharArray();
   /**
-   * The width attribute is split across two strings so that mainWidth can be printed between them.
+   * The width attribute is split across two strings so that pageTableWidth can be printed between them.
    * The same opening is reused for the page box and the banner tables.
    */
   private static final char _jsp_string8[] = "\r\n<table width=\"".toCharArray();
@@ -202,19 +202,19 @@ response.setHeader("cache-control", "no-cache");
 
         out.write(_jsp_string6);
 
-	// mainWidth sets the width of the outer page table, the banner table and the module table.
-	String mainWidth = "750";
-	String width = "675";
-	String pageWidth = "98%";
+	// pageTableWidth sets the width of the outer page table, the banner table and the module table.
+	String pageTableWidth = "750";
+	String listTableWidth = "675";
+	String innerTableWidth = "98%";
 
         out.write(_jsp_string2);
         out.write(_jsp_string7);
         out.write(_jsp_string8);
-        out.print(mainWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string9);
         out.write(_jsp_string10);
         out.write(_jsp_string8);
-        out.print(mainWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string11);
         out.write(_jsp_string2);
  ClaimInfo claim = null;
@@ -291,7 +291,7 @@ if(claim == null){
         out.write(_jsp_string2);
         out.write(_jsp_string16);
         out.write(_jsp_string17);
-        out.print(mainWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string18);
         out.write(_jsp_string19);
         out.write(_jsp_string20);

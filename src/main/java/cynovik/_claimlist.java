@@ -146,21 +146,21 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
     out.write(_jsp_string6);
 
 
-	// pageWidth sizes the outer page table, the banner and the content table, so they line up.
-	String pageWidth = "750";
-	String tableWidth = "675";
-	String heightPercent = "98%";
+	// pageTableWidth sizes the outer page table, the banner and the content table, so they line up.
+	String pageTableWidth = "750";
+	String listTableWidth = "675";
+	String innerTableWidth = "98%";
 
     out.write(_jsp_string2);
     out.write(_jsp_string7);
     out.write(_jsp_string8);
-    out.print( pageWidth );
+    out.print( pageTableWidth );
     out.write(_jsp_string9);
 
 	// Print banner
     out.write(_jsp_string10);
     out.write(_jsp_string8);
-    out.print( pageWidth );
+    out.print( pageTableWidth );
     out.write(_jsp_string11);
     
     out.write(_jsp_string2);
@@ -258,11 +258,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse  respons
 	{
 	
     out.write(_jsp_string16);
-    out.print( pageWidth );
+    out.print( pageTableWidth );
     out.write(_jsp_string17);
     out.write(_jsp_string18);
     out.write(_jsp_string19);
-    out.print( tableWidth );
+    out.print( listTableWidth );
     out.write(_jsp_string20);
     
 

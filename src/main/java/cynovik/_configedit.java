@@ -127,19 +127,19 @@ public final class _configedit extends com.ibm.ws.jsp.runtime.HttpJspBase implem
             // large output.
             response.setHeader("cache-control", "no-cache");
             out.write(_jsp_string6);
-            String pageHeight = "675";
-            String pageWidth = "750";
-            String tableWidth = "98%";
+            String listTableWidth = "675";
+            String pageTableWidth = "750";
+            String innerTableWidth = "98%";
             out.write(_jsp_string2);
             out.write(_jsp_string7);
-            // _jsp_string8 ends inside an open width attribute, which pageWidth fills and the next
+            // _jsp_string8 ends inside an open width attribute, which pageTableWidth fills and the next
             // string closes. The outer page table and the banner table use the same 750 width.
             out.write(_jsp_string8);
-            out.print(pageWidth);
+            out.print(pageTableWidth);
             out.write(_jsp_string9);
             out.write(_jsp_string10);
             out.write(_jsp_string8);
-            out.print(pageWidth);
+            out.print(pageTableWidth);
             out.write(_jsp_string11);
             out.write(_jsp_string2);
             out.write(_jsp_string12);

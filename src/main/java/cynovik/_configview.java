@@ -91,17 +91,17 @@ out.write(metaHead);
 response.setHeader("cache-control", "no-cache");
 out.write(titleBody);
 
-	// tableLabel is the width printed for both the full-page table and the banner table.
-	String tableLabel = "750", tableHeader = "675", tableHeight = "98%";
+	// pageTableWidth is the width printed for both the full-page table and the banner table.
+	String pageTableWidth = "750", listTableWidth = "675", innerTableWidth = "98%";
 
 out.write(blankLines);
 out.write(tableFullComment);
 // tableOpenWidth ends inside an open width attribute, and tableFullRest and bannerRest begin by
 // closing it. The value printed between them must therefore contain no double quote.
-out.write(tableOpenWidth); out.print(tableLabel);
+out.write(tableOpenWidth); out.print(pageTableWidth);
 out.write(tableFullRest);
 out.write(bannerComment);
-out.write(tableOpenWidth); out.print(tableLabel);
+out.write(tableOpenWidth); out.print(pageTableWidth);
 out.write(bannerRest);
 out.write(blankLines);
 out.write(indent);

@@ -286,11 +286,11 @@ public final class _confirm
     
 // Here we define the banner and page sizes to use.
 
-String widthFull = "750";
-// widthFull sizes the page, banner and form tables. widthPercent sizes the two inner boxes so they
+String pageTableWidth = "750";
+// pageTableWidth sizes the page, banner and form tables. innerTableWidth sizes the two inner boxes so they
 // fit their 50% cells.
-String widthContent = "675";
-String widthPercent = "98%";
+String listTableWidth = "675";
+String innerTableWidth = "98%";
 
 // Include a full-page child table here.
 // Note: This table must end in the footer.
@@ -298,11 +298,11 @@ String widthPercent = "98%";
     out.write(_jspx__com_ibm_ws_jsp_Line17);
     out.write(_jspx__com_ibm_ws_jsp_Line42);
     out.write(_jspx__com_ibm_ws_jsp_Line43);
-    out.print( widthFull );
+    out.print( pageTableWidth );
     out.write(_jspx__com_ibm_ws_jsp_Line44);
     out.write(_jspx__com_ibm_ws_jsp_Line51);
     out.write(_jspx__com_ibm_ws_jsp_Line43);
-    out.print( widthFull );
+    out.print( pageTableWidth );
     out.write(_jspx__com_ibm_ws_jsp_Line52);
     out.write(_jspx__com_ibm_ws_jsp_Line17);
 
@@ -392,11 +392,11 @@ String widthPercent = "98%";
 	else {
 
     out.write(_jspx__com_ibm_ws_jsp_Line72);
-    out.print( widthFull );
+    out.print( pageTableWidth );
     out.write(_jspx__com_ibm_ws_jsp_Line77);
     out.write(_jspx__com_ibm_ws_jsp_Line80);
     out.write(_jspx__com_ibm_ws_jsp_Line81);
-    out.print( widthPercent );
+    out.print( innerTableWidth );
     out.write(_jspx__com_ibm_ws_jsp_Line82);
     
 			// Repairs
@@ -462,7 +462,7 @@ String widthPercent = "98%";
     out.write(_jspx__com_ibm_ws_jsp_Line138);
     out.write(_jspx__com_ibm_ws_jsp_Line146);
     out.write(_jspx__com_ibm_ws_jsp_Line147);
-    out.print( widthPercent );
+    out.print( innerTableWidth );
     out.write(_jspx__com_ibm_ws_jsp_Line148);
     
 			// Pick an image to display!

@@ -240,20 +240,20 @@ public final class _customerinfo extends HttpJspBase implements JspClassInformat
 
         out.write(_jsp_string6);
         
-    // These widths are printed directly into table width attributes. pageWidth sizes the outer
-    // frame and banner, and fullWidth sizes each info box inside its half-width cell.
-    String pageWidth = "750";
-    String tableWidth = "675";
-    String fullWidth = "98%";
+    // These widths are printed directly into table width attributes. pageTableWidth sizes the outer
+    // frame and banner, and innerTableWidth sizes each info box inside its half-width cell.
+    String pageTableWidth = "750";
+    String listTableWidth = "675";
+    String innerTableWidth = "98%";
 
         out.write(_jsp_string2);
         out.write(_jsp_string7);
         out.write(_jsp_string8);
-        out.print(pageWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string9);
         out.write(_jsp_string10);
         out.write(_jsp_string8);
-        out.print(pageWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string11);
         out.write(_jsp_string2);
         CustomerInfo customer = null;
@@ -341,13 +341,13 @@ public final class _customerinfo extends HttpJspBase implements JspClassInformat
 else {
 
         out.write(_jsp_string16);
-        out.print(pageWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string17);
-        out.print(pageWidth);
+        out.print(pageTableWidth);
         out.write(_jsp_string18);
         out.write(_jsp_string19);
         out.write(_jsp_string20);
-        out.print(fullWidth);
+        out.print(innerTableWidth);
         out.write(_jsp_string21);
         // Customer and claim fields are escaped before printing. The widths and the paging numbers
         // are not, because they come from this method's own literals and integers.
@@ -363,7 +363,7 @@ else {
         out.write(_jsp_string27);
         out.write(_jsp_string28);
         out.write(_jsp_string29);
-        out.print(fullWidth);
+        out.print(innerTableWidth);
         out.write(_jsp_string30);
         out.print(_jspx_escapeHtml(String.valueOf(customer.getPolicyItem())));
         out.write(_jsp_string31);

@@ -113,8 +113,8 @@ public final class _headerAdj extends HttpJspBase
  String pageTableWidth = "750";
  //Width of the clipped table within the page
  String listTableWidth = "675";
- //Height of the clipped table in screen percent
- String pageTableHeight = "98%";
+ //Width of the tables inside the page, in percent
+ String innerTableWidth = "98%";
       out.write(_jspx_qmark_0_8);
       out.write(_jspx_qmark_0_10);
       out.write(_jspx_qmark_0_11);

@@ -107,22 +107,22 @@ public final class _headerCfg extends com.ibm.ws.jsp.runtime.HttpJspBase
       response.setHeader("cache-control", "no-cache");
       out.write(_jsp_string4);
 
-         // Layout widths; only width1 is used for the page tables
-         String width2 = "675";
-         String width1 = "750";
-         String width3 = "98%";
+         // Layout widths; only pageTableWidth is used for the page tables
+         String listTableWidth = "675";
+         String pageTableWidth = "750";
+         String innerTableWidth = "98%";
 
       out.write(_jsp_string5);
       out.write(_jsp_string6);
       out.write(_jsp_string7);
       // The outer table and the banner table get the same value, so both come out as width="750".
-      out.print( width1 );
+      out.print( pageTableWidth );
       out.write(_jsp_string8);
       out.write(_jsp_string9);
       // string7 is reused to open the banner table, so it must hold nothing specific to the outer
       // table.
       out.write(_jsp_string7);
-      out.print( width1 );
+      out.print( pageTableWidth );
       out.write(_jsp_string10);
 		} catch (Throwable t) {
 			// A SkipPageException means the page was stopped on purpose, so it is not reported as

@@ -107,22 +107,22 @@ public final class _headerImg extends com.ibm.ws.jsp.runtime.HttpJspBase
       response.setHeader("cache-control", "no-cache");
       out.write(_jsp_string4);
 
-         // Layout widths; only width3 is used for the page tables
-         String width3 = "750";
-         String width2 = "675";
-         String width1 = "98%";
+         // Layout widths; only pageTableWidth is used for the page tables
+         String pageTableWidth = "750";
+         String listTableWidth = "675";
+         String innerTableWidth = "98%";
 
       out.write(_jsp_string5);
       out.write(_jsp_string6);
       out.write(_jsp_string7);
-      // Both tables print width3, so each comes out as width="750".
-      out.print( width3 );
+      // Both tables print pageTableWidth, so each comes out as width="750".
+      out.print( pageTableWidth );
       out.write(_jsp_string8);
       out.write(_jsp_string9);
       // string7 is shared by both table openings, so it must stay free of anything specific to one
       // table.
       out.write(_jsp_string7);
-      out.print( width3 );
+      out.print( pageTableWidth );
       out.write(_jsp_string10);
 		} catch (Throwable t) {
 			// A SkipPageException means the page was stopped on purpose and is not treated as an

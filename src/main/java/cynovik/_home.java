@@ -345,22 +345,22 @@ public final class _home extends HttpJspBase
 			response.setHeader("cache-control", "no-cache");
 			out.write(text6);
 			
-			// fullWidth sizes the module tables inside their cells. tableWidth sizes the outer
+			// innerTableWidth sizes the module tables inside their cells. pageTableWidth sizes the outer
 			// page and banner tables.
-			String fullWidth="98%";
-			String tableWidth="750";
-			String bannerHeight="675";
+			String innerTableWidth="98%";
+			String pageTableWidth="750";
+			String listTableWidth="675";
 
 			out.write(text2);
 			out.write(text7);
 			out.write(text8);
-			out.print(tableWidth);
+			out.print(pageTableWidth);
 			out.write(text9);
 
 			out.write(text10);
 
 			out.write(text8);
-			out.print(tableWidth);
+			out.print(pageTableWidth);
 			out.write(text11);
 			out.write(text2);
 			String dummySyncNeeded = null;
@@ -563,11 +563,11 @@ public final class _home extends HttpJspBase
 out.write(text2);
 			out.write(text15);
 			out.write(text16);
-			out.print(tableWidth);
+			out.print(pageTableWidth);
 			out.write(text17);
 			out.write(text18);
 			out.write(text19);
-			out.print(fullWidth);
+			out.print(innerTableWidth);
 			out.write(text20);
 			out.write(text21);
 			out.write(text22);
@@ -636,7 +636,7 @@ out.write(text2);
   // status.
   if(fromLogin == "true")	{
 				out.write(text43);
-				out.print(fullWidth);
+				out.print(innerTableWidth);
 				out.write(text44);
 					if((adjusterID.equals("")) || adjusterID == null)
 					{
@@ -654,7 +654,7 @@ out.write(text2);
 				if(isNewClaim == "true")
 				{
 					out.write(text43);
-					out.print(fullWidth);
+					out.print(innerTableWidth);
 					out.write(text49);
 					out.print(escapeHtml(String.valueOf(newClaimBean.getCustomerID())));
 					out.write(text50);
@@ -672,7 +672,7 @@ out.write(text2);
 			out.write(text56);
 			out.write(text57);
 			out.write(text19);
-			out.print(fullWidth);
+			out.print(innerTableWidth);
 			out.write(text58);
 			out.print(numCustomers);
 			out.write(text59);

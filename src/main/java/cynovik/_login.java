@@ -116,21 +116,21 @@ public final class _login
 		out.write(TITLE_BODY);
 
 /* Set table width values */
-	String tableWidth = "750";
-	String bannerWidth = "675";
-	String imageTableWidth = "98%";
+	String pageTableWidth = "750";
+	String listTableWidth = "675";
+	String innerTableWidth = "98%";
 
 		out.write(DOUBLE_NEWLINE);
 		out.write(FULL_PAGE_COMMENT);
 		out.write(TABLE_WIDTH_START);
-		out.print( tableWidth );
+		out.print( pageTableWidth );
 		out.write(PAGEBOX_TABLE_END);
 		out.write(BANNER_COMMENT);
 		out.write(TABLE_WIDTH_START);
-		out.print( tableWidth );
+		out.print( pageTableWidth );
 		out.write(BANNER_TABLE_END);
 		out.write(FORM_START);
-		out.print( imageTableWidth );
+		out.print( innerTableWidth );
 		out.write(CONTENT_CELL_START);
 		out.write(LOGIN_MODULE_COMMENT);
 		out.write(LOGIN_FORM);

@@ -130,18 +130,18 @@ public final class _manageImages
 		out.write(TITLE_BODY);
 
 /* Set table width values */
-	String tableWidth = "750";
-	String bannerWidth = "675";
-	String imageTableWidth = "98%";
+	String pageTableWidth = "750";
+	String listTableWidth = "675";
+	String innerTableWidth = "98%";
 
 		out.write(DOUBLE_NEWLINE);
 		out.write(FULL_PAGE_COMMENT);
 		out.write(TABLE_WIDTH_START);
-		out.print( tableWidth );
+		out.print( pageTableWidth );
 		out.write(PAGEBOX_TABLE_END);
 		out.write(BANNER_COMMENT);
 		out.write(TABLE_WIDTH_START);
-		out.print( tableWidth );
+		out.print( pageTableWidth );
 		out.write(BANNER_TABLE_END);
 		out.write(DOUBLE_NEWLINE);
 	// session is non-null because getPageContext was asked to create one. Locking it makes the
@@ -181,7 +181,7 @@ public final class _manageImages
 	    	else 
 	  		{
 		out.write(CLAIMS_TABLE_START);
-		out.print( tableWidth );
+		out.print( pageTableWidth );
 		out.write(CLAIMS_TABLE_END);
 		// Row tags and colours use i, the position in the whole Vector, so a claim skipped by the
 		// image test still counts toward pairing and colour.

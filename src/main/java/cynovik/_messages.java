@@ -336,13 +336,13 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(_jspx__ibmEnd4);
 
         // These values are printed into the outer and inner table width attributes.
-        String fullwidth = "750", innerwidth = "675";
-        String height = "98%";
+        String pageTableWidth = "750", listTableWidth = "675";
+        String innerTableWidth = "98%";
       out.write(_jspx__ibmEnd5);
-      out.print(fullwidth);
+      out.print(pageTableWidth);
       out.write(_jspx__ibmEnd5b);
       out.write(_jspx__ibmEnd6);
-      out.print(fullwidth);
+      out.print(pageTableWidth);
       out.write(_jspx__ibmEnd7);
       
   // the message list lives in the session; create it on first use
@@ -373,9 +373,9 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(_jspx__ibmEnd10);
       } else {
       out.write(_jspx__ibmEnd10b);
-      out.print(fullwidth);
+      out.print(pageTableWidth);
       out.write(_jspx__ibmEnd11);
-      out.print(innerwidth);
+      out.print(listTableWidth);
       out.write(_jspx__ibmEnd12);
       out.write(_jspx__ibmEnd13);
      // one table row per stored message

@@ -219,17 +219,17 @@ static {
       // *** Define page settings
       // ********************************************************
   
-      String pageWidth = "750"; 						// width of page
-      String pageHeight = "675"; 						// height of page
-      String innerPageWidth = "98%"; 					// inner width of page
+      String pageTableWidth = "750"; 						// width of page
+      String listTableWidth = "675"; 						// width of the list table
+      String innerTableWidth = "98%"; 					// inner width of page
       out.write(__CC_2);
       out.write(__CC_7);
       out.write(__CC_8);
-      out.print( pageWidth );
+      out.print( pageTableWidth );
       out.write(__CC_9);
       out.write(__CC_10);
       out.write(__CC_8);
-      out.print( pageWidth );
+      out.print( pageTableWidth );
       out.write(__CC_11);
       out.write(__CC_2);
 
@@ -296,11 +296,11 @@ static {
 		Date currentDate = new Date(Calendar.getInstance().getTime().getTime());
 		String dateString = currentDate.toString();
       out.write(__CC_17);
-      out.print( pageWidth );
+      out.print( pageTableWidth );
       out.write(__CC_18);
       out.write(__CC_19);
       out.write(__CC_20);
-      out.print( innerPageWidth );
+      out.print( innerTableWidth );
       out.write(__CC_21);
       // String.valueOf turns a null property into the text "null", so escapeHtml never receives
       // null.
@@ -320,7 +320,7 @@ static {
       out.write(__CC_29);
       out.write(__CC_30);
       out.write(__CC_31);
-      out.print( innerPageWidth );
+      out.print( innerTableWidth );
       out.write(__CC_32);
 
 		// An empty parts Vector renders no damage rows, but the notes and submit parts of the form

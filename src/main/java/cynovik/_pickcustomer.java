@@ -167,18 +167,18 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 		
 					out.write(text6);
 	
-			// tablewidth sizes the page, banner and form tables, and landscapewidth sizes the
+			// pageTableWidth sizes the page, banner and form tables, and innerTableWidth sizes the
 			// inner claim table. Both are printed into HTML attributes as they stand.
-			String tablewidth= "750", portraitwidth= "675", landscapewidth= "98%";
+			String pageTableWidth= "750", listTableWidth= "675", innerTableWidth= "98%";
 	
 			out.write(text2);
 			out.write(text7);
 			out.write(text8);
-			out.print(tablewidth);
+			out.print(pageTableWidth);
 			out.write(text9);
 			out.write(text10);
 			out.write(text8);
-			out.print(tablewidth);
+			out.print(pageTableWidth);
 			out.write(text11);
 			out.write(text2);
 		
@@ -226,11 +226,11 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 		if ( v != null )
 		{
 				out.write(text16);
-				out.print(tablewidth);
+				out.print(pageTableWidth);
 				out.write(text17);
 				out.write(text18);
 				out.write(text19);
-				out.print(landscapewidth);
+				out.print(innerTableWidth);
 				out.write(text20);
 		
 			// An empty Vector still renders the form, with a SELECT that has no options.

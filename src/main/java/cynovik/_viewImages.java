@@ -94,18 +94,18 @@ public final class _viewImages extends HttpJspBase
       _jspx_out.write(_jsp_string6);
 
 
-  String contentWidth = "750";
-  String maxContentWidth = "675";
-  String percentMax = "98%";
+  String pageTableWidth = "750";
+  String listTableWidth = "675";
+  String innerTableWidth = "98%";
 
       _jspx_out.write(_jsp_string2);
       _jspx_out.write(_jsp_string7);
       _jspx_out.write(_jsp_string8);
-      _jspx_out.print( contentWidth );
+      _jspx_out.print( pageTableWidth );
       _jspx_out.write(_jsp_string9);
       _jspx_out.write(_jsp_string10);
       _jspx_out.write(_jsp_string8);
-      _jspx_out.print( contentWidth );
+      _jspx_out.print( pageTableWidth );
       _jspx_out.write(_jsp_string11);
       _jspx_out.write(_jsp_string2);
 
@@ -194,7 +194,7 @@ public final class _viewImages extends HttpJspBase
   {
 
       _jspx_out.write(_jsp_string14);
-      _jspx_out.print( contentWidth );
+      _jspx_out.print( pageTableWidth );
       _jspx_out.write(_jsp_string15);
 
   ClaimInfo curClaim = null;
