@@ -55,13 +55,12 @@ public final class _configTabs extends com.ibm.ws.jsp.runtime.HttpJspBase implem
             out.write(_jsp_string1);
             out.write(_jsp_string2);
             int tab = 0;
-            String tmp = null;
-            tmp = request.getParameter("seltab");
-            if (tmp != null) {
+            String seltab = request.getParameter("seltab");
+            if (seltab != null) {
                 try {
                     // A value that is not an integer falls back to tab 0, the same as a missing
                     // parameter. A value such as 2 or -1 parses but leaves both tabs unselected.
-                    tab = Integer.parseInt(tmp);
+                    tab = Integer.parseInt(seltab);
                 } catch (NumberFormatException e) {
                     tab = 0;
                 }

@@ -251,20 +251,20 @@ public final class _confirm
    _jspService(HttpServletRequest request, HttpServletResponse response)
     throws java.io.IOException, ServletException
   {
-    JspFactory factory = null;
+    JspFactory _jspxFactory = null;
     PageContext pageContext = null;
     HttpSession session = null;
     Object page = this;
     JspWriter _jspx_out = null;
     try {
-      factory = JspFactory.getDefaultFactory();
+      _jspxFactory = JspFactory.getDefaultFactory();
       // This is set before the page context creates the writer, so output is encoded as
       // ISO-8859-1, matching the META tag in Line27.
       response.setContentType("text/html; charset=ISO-8859-1");
       // The arguments mean no error page URL, a session is required, an 8192-char buffer, and
       // auto-flush. Until that buffer first flushes, the response is uncommitted and headers can
       // still be set.
-      pageContext = factory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       pageContext.getServletContext();
       pageContext.getServletConfig();
       session = pageContext.getSession();
@@ -514,5 +514,5 @@ String innerTableWidth = "98%";
     // The stack trace for this skip is printed only when tracing is enabled.
     if (ex instanceof WsSkipPageException)
       ((WsSkipPageException) ex).printStackTraceIfTraceEnabled();
-  } finally {if (factory != null) factory.releasePageContext(pageContext); }
+  } finally {if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext); }
   }}

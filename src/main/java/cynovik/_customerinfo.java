@@ -257,47 +257,47 @@ public final class _customerinfo extends HttpJspBase implements JspClassInformat
         out.write(_jsp_string11);
         out.write(_jsp_string2);
         CustomerInfo customer = null;
-        // Scope 3 is PageContext.SESSION_SCOPE. Locking on the session makes the lookup and the
+        // Locking on the session makes the lookup and the
         // create-if-absent one step, so two concurrent requests in the same session share one
         // object and never store two.
         synchronized (session) {
-            customer = (CustomerInfo) pageContext.getAttribute("cust", 3);
+            customer = (CustomerInfo) pageContext.getAttribute("cust", PageContext.SESSION_SCOPE);
             if (customer == null) {
                 customer = new CustomerInfo();
-                pageContext.setAttribute("cust", customer, 3);
+                pageContext.setAttribute("cust", customer, PageContext.SESSION_SCOPE);
             }
         }
 
         out.write(_jsp_string3);
         Vector claims = null;
         synchronized (session) {
-            claims = (Vector) pageContext.getAttribute("custClaimVector", 3);
+            claims = (Vector) pageContext.getAttribute("custClaimVector", PageContext.SESSION_SCOPE);
             if (claims == null) {
                 claims = new Vector();
-                pageContext.setAttribute("custClaimVector", claims, 3);
+                pageContext.setAttribute("custClaimVector", claims, PageContext.SESSION_SCOPE);
             }
         }
 
         out.write(_jsp_string3);
         String adjuster = null;
         synchronized (session) {
-            adjuster = (String) pageContext.getAttribute("adjusterID", 3);
+            adjuster = (String) pageContext.getAttribute("adjusterID", PageContext.SESSION_SCOPE);
             if (adjuster == null) {
                 adjuster = new String();
-                pageContext.setAttribute("adjusterID", adjuster, 3);
+                pageContext.setAttribute("adjusterID", adjuster, PageContext.SESSION_SCOPE);
             }
         }
 
         out.write(_jsp_string3);
         String startString = null;
-        // Scope 2 is PageContext.REQUEST_SCOPE. The value is read as a request attribute, not as a
+        // The value is read as a request attribute, not as a
         // request parameter. When it is absent it becomes an empty string, which the paging code
         // below turns into 0.
         synchronized (request) {
-            startString = (String) pageContext.getAttribute("startString", 2);
+            startString = (String) pageContext.getAttribute("startString", PageContext.REQUEST_SCOPE);
             if (startString == null) {
                 startString = new String();
-                pageContext.setAttribute("startString", startString, 2);
+                pageContext.setAttribute("startString", startString, PageContext.REQUEST_SCOPE);
             }
         }
 

@@ -152,30 +152,29 @@ public final class _customerlist extends HttpJspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
    {
-    JspFactory JSPfactory = null;
-    Object page = null;
-    PageContext JspContext = null;
+    JspFactory _jspxFactory = null;
+    Object page = this;
+    PageContext pageContext = null;
 
     HttpSession session = null;
     JspWriter out = null;
 
-    page = (Object) this;
     try {
       // Initialize this page's variables.
 
-      JSPfactory = JspFactory.getDefaultFactory();
+      _jspxFactory = JspFactory.getDefaultFactory();
       // Content type and charset must be set before the page context obtains the writer, or the
       // charset would not apply to the output.
       response.setContentType("text/html; charset=ISO-8859-1");
       // No error page, session required, an 8192-character buffer, autoflush on. Output can be
       // cleared on error only while no part of that buffer has been flushed.
-      JspContext = JSPfactory.getPageContext(this,request,response,null,true,8192,true);
+      pageContext = _jspxFactory.getPageContext(this,request,response,null,true,8192,true);
 
-      JspContext.getServletContext();
+      pageContext.getServletContext();
 
-      JspContext.getServletConfig();
-      session = JspContext.getSession();
-      out = JspContext.getOut();
+      pageContext.getServletConfig();
+      session = pageContext.getSession();
+      out = pageContext.getOut();
       //////////////////////
       // End Initialize variables
       //////////////////////
@@ -214,33 +213,31 @@ public final class _customerlist extends HttpJspBase
        Vector custVector = null; 
  // The session is locked so that the lookup and the creation of the shared vector are one step for
  // concurrent requests in the same session.
- Object custVector_synchObject = session; 
- synchronized (custVector_synchObject) {
- // Scope 3 is session scope. A missing list is replaced by an empty vector that is stored back, so
+ synchronized (session) {
+ // A missing list is replaced by an empty vector that is stored back, so
  // custVector is non-null from here on.
- custVector = (Vector) JspContext.getAttribute("custVector", 3);
+ custVector = (Vector) pageContext.getAttribute("custVector", PageContext.SESSION_SCOPE);
  if (custVector == null ){
    custVector = new Vector();
-                JspContext.setAttribute("custVector", custVector, 3);
+                pageContext.setAttribute("custVector", custVector, PageContext.SESSION_SCOPE);
  } //end if
  } //end synchronized
       out.write(_jspx_qmark_0_22);
        
  String startString = null; 
- Object startString_synchObject = request; 
- synchronized (startString_synchObject) {
- // Scope 2 is request scope. The start index comes from a request attribute set by whatever
+ synchronized (request) {
+ // The start index comes from a request attribute set by whatever
  // forwarded here, not from a request parameter.
- startString = (String) JspContext.getAttribute("startString", 2);
+ startString = (String) pageContext.getAttribute("startString", PageContext.REQUEST_SCOPE);
  if (startString == null ){
    // An absent value becomes an empty string. That fails to parse below and yields start 0.
    startString = new String();
-                JspContext.setAttribute("startString", startString, 2);
+                pageContext.setAttribute("startString", startString, PageContext.REQUEST_SCOPE);
  } //end if
  } //end synchronized
       out.write(_jspx_qmark_0_19);
        //Calculate which customers appear on this page. Each page shows
- // (numberPerPage-4) customers, so we need to get a start point and
+ // numberPerPage customers, so we need to get a start point and
  // an end point.
  int start = 0;
  try {
@@ -249,13 +246,12 @@ public final class _customerlist extends HttpJspBase
    //Not a number: start with the first customer
    start = 0;
  } //end try
- // Only numberPerPage-4 = 6 customers are listed per page.
- int numberPerPage = 10;
+ int numberPerPage = 6;
  int end = 0;
  // End is clipped to the vector size. With 14 customers, start 12 gives end 14 rather than 18, so
  // the loop stops at the last element.
- if (start + (numberPerPage-4) <= custVector.size()) {
-   end = start + (numberPerPage-4);
+ if (start + numberPerPage <= custVector.size()) {
+   end = start + numberPerPage;
  } else {
    end = custVector.size();
  } //end if
@@ -316,7 +312,7 @@ public final class _customerlist extends HttpJspBase
        // example, start 12 links back to 6.
        if (start > 0) { 
       out.write(_jspx_qmark_0_73);
-      out.print(start-(numberPerPage-4));
+      out.print(start-numberPerPage);
       out.write(_jspx_qmark_0_75);
        } 
       out.write(_jspx_qmark_0_76);
@@ -324,7 +320,7 @@ public final class _customerlist extends HttpJspBase
        // for example, start 0 with 14 customers links to 6.
        if (end < custVector.size()) { 
       out.write(_jspx_qmark_0_73);
-      out.print(start+(numberPerPage-4));
+      out.print(start+numberPerPage);
       out.write(_jspx_qmark_0_78);
        } 
       out.write(_jspx_qmark_0_79);
@@ -355,18 +351,17 @@ public final class _customerlist extends HttpJspBase
         // Buffered output is dropped so that a half-built page does not precede the error
         // response. JspWriter.clearBuffer throws IOException if part of the buffer was already
         // flushed.
-        JspWriter tempWriter = out;
-        if ((tempWriter != null) && (tempWriter.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != 0))
         {
-          tempWriter.clearBuffer();
+          out.clearBuffer();
         }
-        if (JspContext != null) JspContext.handlePageException( t );
+        if (pageContext != null) pageContext.handlePageException( t );
       }
     }
     finally{
       // The page context always goes back to the factory, whether the page succeeds, is skipped or
       // fails.
-      if (JSPfactory != null) JSPfactory.releasePageContext( JspContext );
+      if (_jspxFactory != null) _jspxFactory.releasePageContext( pageContext );
     }
   }
 }

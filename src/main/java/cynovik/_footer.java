@@ -59,26 +59,25 @@ public final class _footer extends HttpJspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
    {
-    JspFactory JSPfactory = null;
-    Object page = null;
-    PageContext JspContext = null;
+    JspFactory _jspxFactory = null;
+    Object page = this;
+    PageContext pageContext = null;
 
     JspWriter out = null;
 
-    page = (Object) this;
     try {
       // Initialize this page's variables.
 
-      JSPfactory = JspFactory.getDefaultFactory();
+      _jspxFactory = JspFactory.getDefaultFactory();
       // No charset is named here, unlike the header and the customer list page.
       response.setContentType("text/html");
-      JspContext = JSPfactory.getPageContext(this,request,response,null,true,8192,true);
+      pageContext = _jspxFactory.getPageContext(this,request,response,null,true,8192,true);
 
-      JspContext.getServletContext();
+      pageContext.getServletContext();
 
-      JspContext.getServletConfig();
-      JspContext.getSession();
-      out = JspContext.getOut();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
       //////////////////////
       // End Initialize variables
       //////////////////////
@@ -104,19 +103,18 @@ public final class _footer extends HttpJspBase
       }
       else
       {
-        JspWriter tempWriter = out;
         // On error, unflushed output is dropped before the exception is passed on, so the footer
         // fragment does not precede the error response.
-        if ((tempWriter != null) && (tempWriter.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != 0))
         {
-          tempWriter.clearBuffer();
+          out.clearBuffer();
         }
-        if (JspContext != null) JspContext.handlePageException( t );
+        if (pageContext != null) pageContext.handlePageException( t );
       }
     }
     finally{
       // The page context is released on every path, including a skipped page.
-      if (JSPfactory != null) JSPfactory.releasePageContext( JspContext );
+      if (_jspxFactory != null) _jspxFactory.releasePageContext( pageContext );
     }
   }
 }

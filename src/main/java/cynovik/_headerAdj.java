@@ -73,29 +73,28 @@ public final class _headerAdj extends HttpJspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
    {
-    JspFactory JSPfactory = null;
-    Object page = null;
-    PageContext JspContext = null;
+    JspFactory _jspxFactory = null;
+    Object page = this;
+    PageContext pageContext = null;
 
     JspWriter out = null;
 
-    page = (Object) this;
     try {
       // Initialize this page's variables.
 
-      JSPfactory = JspFactory.getDefaultFactory();
+      _jspxFactory = JspFactory.getDefaultFactory();
       // This must precede getPageContext, since the writer's charset is fixed once the writer is
       // obtained.
       response.setContentType("text/html; charset=utf-8");
       // The 8192-character buffer with autoflush lets the no-cache header below still be set after
       // the head markup has been written.
-      JspContext = JSPfactory.getPageContext(this,request,response,null,true,8192,true);
+      pageContext = _jspxFactory.getPageContext(this,request,response,null,true,8192,true);
 
-      JspContext.getServletContext();
+      pageContext.getServletContext();
 
-      JspContext.getServletConfig();
-      JspContext.getSession();
-      out = JspContext.getOut();
+      pageContext.getServletConfig();
+      pageContext.getSession();
+      out = pageContext.getOut();
       //////////////////////
       // End Initialize variables
       //////////////////////
@@ -142,20 +141,19 @@ public final class _headerAdj extends HttpJspBase
       }
       else
       {
-        JspWriter tempWriter = out;
         // Buffered output is cleared before the exception is passed on. If part of it was already
         // flushed, clearBuffer throws IOException instead.
-        if ((tempWriter != null) && (tempWriter.getBufferSize() != 0))
+        if ((out != null) && (out.getBufferSize() != 0))
         {
-          tempWriter.clearBuffer();
+          out.clearBuffer();
         }
-        if (JspContext != null) JspContext.handlePageException( t );
+        if (pageContext != null) pageContext.handlePageException( t );
       }
     }
     finally{
       // The page context goes back to the factory on success, on a skipped page and on error
       // alike.
-      if (JSPfactory != null) JSPfactory.releasePageContext( JspContext );
+      if (_jspxFactory != null) _jspxFactory.releasePageContext( pageContext );
     }
   }
 }

@@ -78,7 +78,7 @@ public final class _headerImg extends com.ibm.ws.jsp.runtime.HttpJspBase
 	public void _jspService(HttpServletRequest request,
 							HttpServletResponse response) throws IOException, ServletException {
 
-    javax.servlet.jsp.JspFactory _jspx_factory = null;
+    javax.servlet.jsp.JspFactory _jspxFactory = null;
     javax.servlet.jsp.PageContext pageContext = null;
     HttpSession session = null;
 		ServletContext application = null;
@@ -88,12 +88,12 @@ public final class _headerImg extends com.ibm.ws.jsp.runtime.HttpJspBase
     JspWriter _jspx_out = null;
 
 		try {
-      _jspx_factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+      _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
       // The content type must be set before getOut so the writer encodes in utf-8.
       response.setContentType("text/html; charset=utf-8"); 
       // No error page; a session is joined or created; output goes to an 8192-char buffer that
       // flushes itself when full.
-      pageContext = _jspx_factory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       application = pageContext.getServletContext();
       config = pageContext.getServletConfig();
       session = pageContext.getSession();
@@ -137,13 +137,12 @@ public final class _headerImg extends com.ibm.ws.jsp.runtime.HttpJspBase
           if (pageContext != null) pageContext.handlePageException(t);
 			}
       else if (t instanceof WsSkipPageException) {
-        WsSkipPageException   ex = (WsSkipPageException) t;
-		      ex.printStackTraceIfTraceEnabled();
+        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
 		} finally {
       // This is skipped when the factory lookup failed, since no page context was taken then.
-      if (_jspx_factory != null) {
-        _jspx_factory.releasePageContext(pageContext);
+      if (_jspxFactory != null) {
+        _jspxFactory.releasePageContext(pageContext);
       }
 		}
 	}

@@ -507,7 +507,6 @@ public final class _home extends HttpJspBase
 			}
 
 			int end = 0;
-			int defaultNum = 10;
 			// number of claims shown per page
 			final int length = 2;
 			// The visible window is [start, end), with end = min(start + length, size). With size
@@ -520,8 +519,6 @@ public final class _home extends HttpJspBase
 
 
 			out.write(text2);
-
-			int currentPos = 0;
 
 			// Empty counts are shown as 0 rather than as a blank in the Stored Data module.
 			if(numClaims == null || numClaims.equals("")) { numClaims = "0";}
@@ -541,9 +538,7 @@ public final class _home extends HttpJspBase
 			// A numPending that is not an integer is replaced by "0" here, before it is printed in
 			// the Stored Data module.
 			try {
-				if (Integer.parseInt(numPending) > 0) {
-					boolean showPagination = true;
-				}
+				Integer.parseInt(numPending);
 			}
 			catch(NumberFormatException nfe) {
 				// The NumberFormatException will be thrown if

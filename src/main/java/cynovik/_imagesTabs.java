@@ -68,7 +68,7 @@ public final class _imagesTabs extends com.ibm.ws.jsp.runtime.HttpJspBase
 	public void _jspService(HttpServletRequest request,
 							HttpServletResponse response) throws IOException, ServletException {
 
-    javax.servlet.jsp.JspFactory _jspx_factory = null;
+    javax.servlet.jsp.JspFactory _jspxFactory = null;
     javax.servlet.jsp.PageContext pageContext = null;
     HttpSession session = null;
 		ServletContext application = null;
@@ -78,10 +78,10 @@ public final class _imagesTabs extends com.ibm.ws.jsp.runtime.HttpJspBase
     JspWriter _jspx_out = null;
 
 		try {
-      _jspx_factory = javax.servlet.jsp.JspFactory.getDefaultFactory();
+      _jspxFactory = javax.servlet.jsp.JspFactory.getDefaultFactory();
       // Unlike the header pages, no charset is set here.
       response.setContentType("text/html"); 
-      pageContext = _jspx_factory.getPageContext(this, request, response, null, true, 8192, true);
+      pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       application = pageContext.getServletContext();
       config = pageContext.getServletConfig();
       session = pageContext.getSession();
@@ -126,13 +126,12 @@ public final class _imagesTabs extends com.ibm.ws.jsp.runtime.HttpJspBase
           if (pageContext != null) pageContext.handlePageException(t);
 			}
       else if (t instanceof WsSkipPageException) {
-        WsSkipPageException   ex = (WsSkipPageException) t;
-		      ex.printStackTraceIfTraceEnabled();
+        ((WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
 		} finally {
       // This is skipped when the factory lookup failed, since no page context was taken then.
-      if (_jspx_factory != null) {
-        _jspx_factory.releasePageContext(pageContext);
+      if (_jspxFactory != null) {
+        _jspxFactory.releasePageContext(pageContext);
       }
 		}
 	}

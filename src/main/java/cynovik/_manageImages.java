@@ -164,7 +164,6 @@ public final class _manageImages
 
 
 
-	int selTab = 0;
 
 		out.write(DOUBLE_NEWLINE);
 		out.write(INDENT);

@@ -346,7 +346,7 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(_jspx__ibmEnd7);
       
   // the message list lives in the session; create it on first use
-  Vector vector;
+  Vector msgVector;
   
   // The lookup and the first store happen while holding the session lock. Without it, two requests
   // from the same session could each see null and store different vectors, and one request's list
@@ -354,11 +354,11 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
   synchronized (session) {
       // The list is kept per session under "msgVector", so it persists across requests of that
       // session.
-      vector = (Vector) pageContext.getAttribute("msgVector",PageContext.SESSION_SCOPE);
+      msgVector = (Vector) pageContext.getAttribute("msgVector",PageContext.SESSION_SCOPE);
       
-      if (vector == null) {
-          vector = new Vector();
-          pageContext.setAttribute ("msgVector", vector, PageContext.SESSION_SCOPE);
+      if (msgVector == null) {
+          msgVector = new Vector();
+          pageContext.setAttribute ("msgVector", msgVector, PageContext.SESSION_SCOPE);
       }
       }
       out.write(_jspx__ibmEnd7b);
@@ -369,7 +369,7 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
           .append(JspRuntimeLibrary.URLEncode("seltab", request.getCharacterEncoding())).append("=")
           .append(JspRuntimeLibrary.URLEncode("4", request.getCharacterEncoding())).toString(), out, false);
       out.write(_jspx__ibmEnd9);
-      if (vector == null) {
+      if (msgVector == null) {
       out.write(_jspx__ibmEnd10);
       } else {
       out.write(_jspx__ibmEnd10b);
@@ -379,15 +379,15 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(_jspx__ibmEnd12);
       out.write(_jspx__ibmEnd13);
      // one table row per stored message
-     for (int i=0;i<vector.size();i++){
+     for (int i=0;i<msgVector.size();i++){
 
 // Every element must be a MessageInfo. Anything else throws ClassCastException, which the catch
 // below hands to handlePageException.
-MessageInfo msg = (MessageInfo)vector.elementAt(i);
+MessageInfo msg = (MessageInfo)msgVector.elementAt(i);
 
-String ms = AdjusterServlet.mapStatusToImage(msg.getStatus());
+String statusImage = AdjusterServlet.mapStatusToImage(msg.getStatus());
       out.write(_jspx__ibmEnd16);
-      out.print(ms);
+      out.print(statusImage);
       // String.valueOf accepts a primitive or an object, including null, so claimId is never null
       // when passed to htmlEscape or URLEncode.
       String claimId = String.valueOf(msg.getClaimID());
@@ -410,7 +410,7 @@ String ms = AdjusterServlet.mapStatusToImage(msg.getStatus());
       out.write(_jspx__ibmEnd24);
       // For an empty list the loop writes no rows, so a single placeholder row spanning all four
       // columns is shown instead.
-      if(vector.size()==0){
+      if(msgVector.size()==0){
       out.write(_jspx__ibmEnd26);
       }  
       out.write(_jspx__ibmEnd28);

@@ -39,7 +39,7 @@ static {
 }
     private static String jasperVersion = new String("unknown");
     public String[] getDependants() {
-        return (_jsp_dependants);
+        return _jsp_dependants;
     }
     
     public String getVersionInformation() {
@@ -237,7 +237,7 @@ static {
     synchronized (session) {
     	// Checking and storing under the session lock means two concurrent requests that lock the
     	// same session object cannot each store their own new Vector.
-    	if ((Vector) pageContext.getAttribute("custVector", PageContext.SESSION_SCOPE) == null) {
+    	if (pageContext.getAttribute("custVector", PageContext.SESSION_SCOPE) == null) {
     		pageContext.setAttribute("custVector", new Vector(), PageContext.SESSION_SCOPE);
     	}
     }
@@ -245,35 +245,29 @@ static {
     out.write(__CC_3);
 
     // Create claim Object (holds details of the claim)
-    ClaimInfo claim;
-    Object _claim;
+    ClaimInfo claim = null;
     // Reading and creating under one lock means every request in the session ends up with the same
     // ClaimInfo instance.
     synchronized (session) {
-    	_claim = pageContext.getAttribute("claim", PageContext.SESSION_SCOPE);
-    	if(_claim == null) {
-    		_claim = new ClaimInfo();
-    		pageContext.setAttribute("claim", _claim, PageContext.SESSION_SCOPE);
+    	claim = (ClaimInfo) pageContext.getAttribute("claim", PageContext.SESSION_SCOPE);
+    	if(claim == null) {
+    		claim = new ClaimInfo();
+    		pageContext.setAttribute("claim", claim, PageContext.SESSION_SCOPE);
     	}
     }
-    // The cast happens outside the lock. A "claim" attribute of another type throws
-    // ClassCastException here, and the catch block turns it into a page exception.
-    claim = (ClaimInfo)_claim;
 
     out.write(__CC_3);
 
     // Create part vector (holds the list of damaged parts for this customer and claim)
-    Vector parts;
-    Object _parts;
+    Vector parts = null;
     synchronized (session) {
-    	_parts = pageContext.getAttribute("partVector", PageContext.SESSION_SCOPE);
-    	if (_parts == null) {
-    		_parts = new Vector();
-    		pageContext.setAttribute("partVector", _parts, PageContext.SESSION_SCOPE);
+    	parts = (Vector) pageContext.getAttribute("partVector", PageContext.SESSION_SCOPE);
+    	if (parts == null) {
+    		parts = new Vector();
+    		pageContext.setAttribute("partVector", parts, PageContext.SESSION_SCOPE);
     	}
     }
     // Later code reads this Vector without holding the session lock.
-    parts = (Vector)_parts;
 
       out.write(__CC_2);
       out.write(__CC_12);

@@ -138,11 +138,11 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 			_jspxFactory = JspFactory.getDefaultFactory();
 			// This must come before getPageContext, so the page writer is created with ISO-8859-1.
 			response.setContentType( "text/html; charset=ISO-8859-1" );
-			// The buffer is 16*512 = 8192 characters with autoflush on, so pages over 8 KB start
+			// The buffer is 8192 characters with autoflush on, so pages over 8 KB start
 			// sending before the end and can no longer be cleared on error. Passing true requests
 			// a session, which the synchronized blocks below rely on.
 			pageContext = _jspxFactory.getPageContext(this, request, response,
-			null, true, (16*512), true);
+			null, true, 8192, true);
 			pageContext.getServletContext();
 			pageContext.getServletConfig();
 			session = pageContext.getSession();
@@ -182,7 +182,7 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 			out.write(text11);
 			out.write(text2);
 		
-		Vector v = null;
+		Vector custVector = null;
 		// Locking the session makes lookup-then-create atomic, so two concurrent requests in one
 		// session cannot each store their own empty Vector. Any other code that replaces
 		// "custVector" must lock the same object.
@@ -191,10 +191,10 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 		
 			// The cast throws ClassCastException if the attribute holds something other than a
 			// Vector. That error goes to the catch block below.
-			v = (Vector)pageContext.getAttribute("custVector",PageContext.SESSION_SCOPE);
-			if (v == null) {
-			 v = new Vector();
-			 pageContext.setAttribute( "custVector", v, PageContext.SESSION_SCOPE );
+			custVector = (Vector)pageContext.getAttribute("custVector",PageContext.SESSION_SCOPE);
+			if (custVector == null) {
+			 custVector = new Vector();
+			 pageContext.setAttribute( "custVector", custVector, PageContext.SESSION_SCOPE );
 			}
 		}
 			out.write(text3);
@@ -223,7 +223,7 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 	JspRuntimeLibrary.include(request, response, "adjusterTabs.jsp" + "?" + JspRuntimeLibrary.URLEncode( "seltab", request.getCharacterEncoding())+ "=" + JspRuntimeLibrary.URLEncode("1", request.getCharacterEncoding()), out, false);
 	  out.write(text2);
 	
-		if ( v != null )
+		if ( custVector != null )
 		{
 				out.write(text16);
 				out.print(pageTableWidth);
@@ -234,11 +234,11 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 				out.write(text20);
 		
 			// An empty Vector still renders the form, with a SELECT that has no options.
-			for (int i=0; i<v.size(); i++)
+			for (int i=0; i<custVector.size(); i++)
 			{
 				// Every element must be a CustomerInfo, or the cast fails and the rest of the page
 				// is replaced by error handling.
-				CustomerInfo customer = (CustomerInfo)v.elementAt(i);
+				CustomerInfo customer = (CustomerInfo)custVector.elementAt(i);
 					out.write(text21);
 					out.print(customer.getCustomerID());
 					out.write(text22);
@@ -262,7 +262,7 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 				out.write(text32);
 				out.write(text33);
 				out.write(text34);
-		} // end if v != null
+		} // end if custVector != null
 		else
 		{
 				out.write(text15);
@@ -296,23 +296,21 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 				}
 				
 				//b. Clear whatever is still buffered in the initial JspWriter.
-				JspWriter iotemp = _jspx_out;
 				// A buffer size of 0 means the writer is unbuffered, and clearBuffer would throw
 				// IOException on such a writer.
-				if ((iotemp != null) && (iotemp.getBufferSize() != 0))
+				if ((_jspx_out != null) && (_jspx_out.getBufferSize() != 0))
 				{
 				 // Discards the unflushed part of the page so error output is not mixed with it.
 				 // Anything already flushed has been sent and stays.
-				 iotemp.clearBuffer();
+				 _jspx_out.clearBuffer();
 				}
 				
 				//c. If pageContext is valid, invoke handlePageException().
-				PageContext pctemp = pageContext;
 				// If getPageContext itself failed, there is nothing to hand the error to, and the
 				// throwable is dropped here.
-				if (pctemp != null)
+				if (pageContext != null)
 				{
-				 pctemp.handlePageException(t);
+				 pageContext.handlePageException(t);
 				}
 			}
 			finally {

@@ -168,13 +168,12 @@ public final class _viewImages extends HttpJspBase
   {
       start = 0;
   }
-  // Half of groupCount (5) is the paging step and matches the page size used for end. For example,
-  // start 5 with 12 claims gives end 10, "Showing claims 6 - 10 of 12", a previous link to 0 and a
-  // next link to 10.
-  int groupCount = 10;
+  // perPage is also the paging step. For example, start 5 with 12 claims gives end 10,
+  // "Showing claims 6 - 10 of 12", a previous link to 0 and a next link to 10.
+  int perPage = 5;
 
   // Show at most five claims per page, beginning at index start
-  int end = ( (start + 5) <= claims.size() ? (start + 5) : claims.size() );
+  int end = ( (start + perPage) <= claims.size() ? (start + perPage) : claims.size() );
 
       _jspx_out.write(_jsp_string2);
       _jspx_out.write(_jsp_string12);
@@ -255,7 +254,7 @@ public final class _viewImages extends HttpJspBase
       {
 
       _jspx_out.write(_jsp_string28);
-      _jspx_out.print( start  - groupCount / 2);
+      _jspx_out.print( start  - perPage);
       _jspx_out.write(_jsp_string29);
 
       }
@@ -266,7 +265,7 @@ public final class _viewImages extends HttpJspBase
       {
 
       _jspx_out.write(_jsp_string28);
-      _jspx_out.print( start  + groupCount / 2);
+      _jspx_out.print( start  + perPage);
       _jspx_out.write(_jsp_string30);
 
       }
