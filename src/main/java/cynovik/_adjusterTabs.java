@@ -26,7 +26,7 @@ public final class _adjusterTabs
    */
   static private String _jspx_dependants[];
   public String[] getDependants() { return _jspx_dependants; }
-  static private String _jspx_classVersion = new String("unknown");
+  static private String _jspx_classVersion = "unknown";
   static private boolean _jspx_isDebugClassFile = false;
   public String getVersionInformation() { return _jspx_classVersion; }
   public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }

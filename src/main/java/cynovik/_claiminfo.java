@@ -30,7 +30,7 @@ public final class _claiminfo extends HttpJspBase
    * itself, not a copy.
    */
   private static String[] _jspx_dependants = new String[2];
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
   private static boolean _jspx_isDebugClassFile = false;
   /**
    * This comment block is written three times: at the top, before the head markup and before the
@@ -145,7 +145,7 @@ public final class _claiminfo extends HttpJspBase
    * &quot;c&quot;. A null value is printed as the text "null" because String.valueOf is applied
    * first. The buffer starts at the input length and grows when entities lengthen the output.
    */
-  private static String htmlEncode(Object value) {
+  private static String escapeHtml(Object value) {
     String s = String.valueOf(value);
     StringBuffer sb = new StringBuffer(s.length());
     for (int i = 0; i < s.length(); i++) {
@@ -295,15 +295,15 @@ if(claim == null){
         out.write(_jsp_string18);
         out.write(_jsp_string19);
         out.write(_jsp_string20);
-        out.print(htmlEncode(claim.getCustomerID()));
+        out.print(escapeHtml(claim.getCustomerID()));
         out.write(_jsp_string21);
-        out.print(htmlEncode(claim.getClaimID()));
+        out.print(escapeHtml(claim.getClaimID()));
         out.write(_jsp_string22);
-        out.print(htmlEncode(claim.getStatus()));
+        out.print(escapeHtml(claim.getStatus()));
         out.write(_jsp_string23);
-        out.print(htmlEncode(claim.getAdjusterID()));
+        out.print(escapeHtml(claim.getAdjusterID()));
         out.write(_jsp_string24);
-        out.print(htmlEncode(claim.getDate()));
+        out.print(escapeHtml(claim.getDate()));
         out.write(_jsp_string25);
         out.write(_jsp_string26);
         out.write(_jsp_string27);
@@ -313,7 +313,7 @@ if(claim == null){
 							if(claim.getRepair() != null && claim.getRepair().length() > 0){
 
         out.write(_jsp_string28);
-        out.print(htmlEncode(claim.getRepair()));
+        out.print(escapeHtml(claim.getRepair()));
         out.write(_jsp_string29);
 
 							} else {
@@ -331,7 +331,7 @@ if(claim == null){
 							if(claim.getReplace() != null && claim.getReplace().length() > 0){
 
         out.write(_jsp_string28);
-        out.print(htmlEncode(claim.getReplace()));
+        out.print(escapeHtml(claim.getReplace()));
         out.write(_jsp_string29);
 
 							} else {
@@ -345,11 +345,11 @@ if(claim == null){
         out.write(_jsp_string33);
         out.write(_jsp_string39);
         out.write(_jsp_string40);
-        // The damage and value are printed right after a literal "$" through htmlEncode. Whatever
+        // The damage and value are printed right after a literal "$" through escapeHtml. Whatever
         // type the getters return is rendered by String.valueOf.
-        out.print(htmlEncode(claim.getDamage()));
+        out.print(escapeHtml(claim.getDamage()));
         out.write(_jsp_string41);
-        out.print(htmlEncode(claim.getValue()));
+        out.print(escapeHtml(claim.getValue()));
         out.write(_jsp_string42);
         out.write(_jsp_string43);
         out.write(_jsp_string33);
@@ -362,7 +362,7 @@ if(claim == null){
 							if(claim.getStatus().equals("Not Submitted") && claim.getAdjusterID().equals(adjuster)) {
 
         out.write(_jsp_string45);
-        out.print(htmlEncode(claim.getClaimID()));
+        out.print(escapeHtml(claim.getClaimID()));
         out.write(_jsp_string46);
 
 							}
@@ -372,11 +372,11 @@ if(claim == null){
         out.write(_jsp_string49);
         out.write(_jsp_string50);
         out.write(_jsp_string51);
-        out.print(htmlEncode(claim.getCustomerID()));
+        out.print(escapeHtml(claim.getCustomerID()));
         out.write(_jsp_string52);
-        out.print(htmlEncode(customer.getName()));
+        out.print(escapeHtml(customer.getName()));
         out.write(_jsp_string53);
-        out.print(htmlEncode(customer.getPolicyItem()));
+        out.print(escapeHtml(customer.getPolicyItem()));
         out.write(_jsp_string54);
         // Only the literals Yes or No are printed here, so no escaping is applied.
         out.print(claim.getTempNeeded() ? "Yes" : "No");
@@ -391,7 +391,7 @@ if(claim == null){
 							if(claim.getNotes() != null && claim.getNotes().length() > 0) {
 
         out.write(_jsp_string60);
-        out.print(htmlEncode(claim.getNotes()));
+        out.print(escapeHtml(claim.getNotes()));
         out.write(_jsp_string28);
 
 							} else {
@@ -416,7 +416,7 @@ if(claim == null){
 							if(claim.hasLocalImage()) {
 
         out.write(_jsp_string66);
-        out.print(htmlEncode("file://" + imgSrc));
+        out.print(escapeHtml("file://" + imgSrc));
         out.write(_jsp_string67);
 
 							} else {
@@ -444,7 +444,7 @@ if(claim == null){
 							if(message != null && message.getMessage() != null && message.getMessage().length() > 0) {
 
         out.write(_jsp_string60);
-        out.print(htmlEncode(message.getMessage()));
+        out.print(escapeHtml(message.getMessage()));
         out.write(_jsp_string28);
 
 							} else {

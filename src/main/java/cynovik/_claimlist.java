@@ -37,7 +37,7 @@ public final class _claimlist
     _jspx_dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
     _jspx_dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
   }
-  static private String _jspx_classVersion = new String("unknown");
+  static private String _jspx_classVersion = "unknown";
   static private boolean _jspx_isDebugClassFile = false;
   public String getVersionInformation() { return _jspx_classVersion; }
   public boolean isDebugClassFile() { return _jspx_isDebugClassFile; }

@@ -17,7 +17,7 @@ public final class _configedit extends com.ibm.ws.jsp.runtime.HttpJspBase implem
         return _jspx_dependants;
     }
 
-    private static java.lang.String _jspx_classVersion = new java.lang.String("unknown");
+    private static java.lang.String _jspx_classVersion = "unknown";
     private static boolean _jspx_isDebugClassFile = false;
 
     public java.lang.String getVersionInformation() {

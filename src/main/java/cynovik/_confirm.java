@@ -32,12 +32,12 @@ public final class _confirm
    * Returned by getDependants. Each entry is an included page path, a number and a readable stamp,
    * separated by '^'.
    */
-  private static String[] _dependants = new String[]{"/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005",  //$NON-NLS-1$
+  private static String[] _jspx_dependants = new String[]{"/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005",  //$NON-NLS-1$
     "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005" //$NON-NLS-1$
   };
-  private static String _version = "unknown"; //$NON-NLS-1$ //$NON-NLS-2$
+  private static String _jspx_classVersion = "unknown"; //$NON-NLS-1$ //$NON-NLS-2$
 
-  private static boolean _debugClassFile = false;
+  private static boolean _jspx_isDebugClassFile = false;
 
   /**
    * Static markup is kept as char arrays and written as is. One array may be written at several
@@ -204,19 +204,19 @@ public final class _confirm
 
   public String[] getDependants()
   {
-    return _dependants;
+    return _jspx_dependants;
   }
 
   public String
   getVersionInformation()
   {
-    return _version;
+    return _jspx_classVersion;
   }
 
   public boolean
   isDebugClassFile()
   {
-    return _debugClassFile;
+    return _jspx_isDebugClassFile;
   }
 
   /**

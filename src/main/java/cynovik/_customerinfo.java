@@ -33,7 +33,7 @@ public final class _customerinfo extends HttpJspBase implements JspClassInformat
     _jspx_dependants [1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
   }
 
-  static private String _jspx_classVersion = new String("unknown");
+  static private String _jspx_classVersion = "unknown";
   static private boolean _jspx_isDebugClassFile = false;
   public String [] getDependants() { return _jspx_dependants; }
   public String getVersionInformation() { return _jspx_classVersion; }
@@ -44,7 +44,7 @@ public final class _customerinfo extends HttpJspBase implements JspClassInformat
    * null argument throws, so every caller here wraps its value in String.valueOf first. A null
    * field then prints as the text "null".
    */
-  private static String _jspx_escapeHtml(String value) {
+  private static String escapeHtml(String value) {
     // The initial capacity is only a hint. The buffer grows when replacements make the result
     // longer than the input.
     StringBuffer sb = new StringBuffer(value.length());
@@ -351,13 +351,13 @@ else {
         out.write(_jsp_string21);
         // Customer and claim fields are escaped before printing. The widths and the paging numbers
         // are not, because they come from this method's own literals and integers.
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getName())));
+        out.print(escapeHtml(String.valueOf(customer.getName())));
         out.write(_jsp_string22);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getCustomerID())));
+        out.print(escapeHtml(String.valueOf(customer.getCustomerID())));
         out.write(_jsp_string23);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getAddress())));
+        out.print(escapeHtml(String.valueOf(customer.getAddress())));
         out.write(_jsp_string24);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getPhone())));
+        out.print(escapeHtml(String.valueOf(customer.getPhone())));
         out.write(_jsp_string25);
         out.write(_jsp_string26);
         out.write(_jsp_string27);
@@ -365,13 +365,13 @@ else {
         out.write(_jsp_string29);
         out.print(innerTableWidth);
         out.write(_jsp_string30);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getPolicyItem())));
+        out.print(escapeHtml(String.valueOf(customer.getPolicyItem())));
         out.write(_jsp_string31);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getPolicyType())));
+        out.print(escapeHtml(String.valueOf(customer.getPolicyType())));
         out.write(_jsp_string32);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getDeductible())));
+        out.print(escapeHtml(String.valueOf(customer.getDeductible())));
         out.write(_jsp_string33);
-        out.print(_jspx_escapeHtml(String.valueOf(customer.getPolicyExpires())));
+        out.print(escapeHtml(String.valueOf(customer.getPolicyExpires())));
         out.write(_jsp_string34);
         out.write(_jsp_string35);
         out.write(_jsp_string36);
@@ -386,9 +386,9 @@ else {
         // darkRow. The striping stays the same no matter which page a claim appears on.
         out.print( n%2 == 0 ? "lightRow" : "darkRow");
         out.write(_jsp_string40);
-        out.print(_jspx_escapeHtml(String.valueOf(info.getClaimID())));
+        out.print(escapeHtml(String.valueOf(info.getClaimID())));
         out.write(_jsp_string41);
-        out.print(_jspx_escapeHtml(String.valueOf(info.getClaimID())));
+        out.print(escapeHtml(String.valueOf(info.getClaimID())));
         out.write(_jsp_string42);
         // The not-submitted icon appears only when both hold: the status text is exactly "Not
         // Submitted" (case-sensitive), and the claim's adjuster matches the session's adjusterID.
@@ -398,13 +398,13 @@ else {
         out.write(_jsp_string43);
         }
         out.write(_jsp_string44);
-        out.print(_jspx_escapeHtml(String.valueOf(info.getStatus())));
+        out.print(escapeHtml(String.valueOf(info.getStatus())));
         out.write(_jsp_string45);
-        out.print(_jspx_escapeHtml(String.valueOf(info.getDate())));
+        out.print(escapeHtml(String.valueOf(info.getDate())));
         out.write(_jsp_string45);
-        out.print(_jspx_escapeHtml(String.valueOf(info.getAdjusterID())));
+        out.print(escapeHtml(String.valueOf(info.getAdjusterID())));
         out.write(_jsp_string46);
-        out.print(_jspx_escapeHtml(String.valueOf(info.getDamage())));
+        out.print(escapeHtml(String.valueOf(info.getDamage())));
         out.write(_jsp_string47);
         // The camera icon needs both the image flag and a non-null image name. A flag without a
         // name shows no icon.

@@ -35,12 +35,12 @@ public final class _customerlist extends HttpJspBase
     implements JspClassInformation {
 
   // Pages included by this page, with their timestamps.
-  private static String[] dependants = new String[2]; 
+  private static String[] _jspx_dependants = new String[2]; 
   static {
       // Each entry pairs an included page path with '^'-separated timestamp fields. The header and
       // footer markup named here is written inline further down, not included at request time.
-      dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
-      dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
+      _jspx_dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
+      _jspx_dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
   }
 
   /**
@@ -48,18 +48,18 @@ public final class _customerlist extends HttpJspBase
    * instance of this page.
    */
   public String[] getDependants(){
-    return dependants;
+    return _jspx_dependants;
   }
 
-  private static String classVersion= new String("unknown");
-  private static boolean debugClassFile = false;
+  private static String _jspx_classVersion= "unknown";
+  private static boolean _jspx_isDebugClassFile = false;
   public String getVersionInformation()
   {
-    return classVersion;
+    return _jspx_classVersion;
   }
   public boolean isDebugClassFile()
   {
-    return debugClassFile;
+    return _jspx_isDebugClassFile;
   }
 
 
@@ -147,7 +147,7 @@ public final class _customerlist extends HttpJspBase
     _jspx_qmark_0_84 = "<!-- End of full page table with borders -->".toCharArray();
     _jspx_qmark_0_86 = "\r\n</td>\r\n</tr>\r\n</table>\r\n\r\n</BODY>\r\n</HTML>".toCharArray();
   }
-  private static ProtectedFunctionMapper functionMapper = null;
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException

@@ -26,21 +26,21 @@ public final class _footer extends HttpJspBase
   /**
    * This is never assigned, so getDependants returns null: this page includes no other pages.
    */
-  private static String[] dependants; 
+  private static String[] _jspx_dependants; 
 
   public String[] getDependants(){
-    return dependants;
+    return _jspx_dependants;
   }
 
-  private static String classVersion= new String("unknown");
-  private static boolean debugClassFile = false;
+  private static String _jspx_classVersion= "unknown";
+  private static boolean _jspx_isDebugClassFile = false;
   public String getVersionInformation()
   {
-    return classVersion;
+    return _jspx_classVersion;
   }
   public boolean isDebugClassFile()
   {
-    return debugClassFile;
+    return _jspx_isDebugClassFile;
   }
 
 
@@ -54,7 +54,7 @@ public final class _footer extends HttpJspBase
     _jspx_qmark_0_3 = "<!-- End of full page table with borders -->".toCharArray();
     _jspx_qmark_0_4 = "\r\n</td>\r\n</tr>\r\n</table>\r\n\r\n</BODY>\r\n</HTML>".toCharArray();
   }
-  private static ProtectedFunctionMapper functionMapper = null;
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException

@@ -26,21 +26,21 @@ public final class _headerAdj extends HttpJspBase
   /**
    * This is never assigned, so getDependants returns null: this page includes no other pages.
    */
-  private static String[] dependants; 
+  private static String[] _jspx_dependants; 
 
   public String[] getDependants(){
-    return dependants;
+    return _jspx_dependants;
   }
 
-  private static String classVersion= new String("unknown");
-  private static boolean debugClassFile = false;
+  private static String _jspx_classVersion= "unknown";
+  private static boolean _jspx_isDebugClassFile = false;
   public String getVersionInformation()
   {
-    return classVersion;
+    return _jspx_classVersion;
   }
   public boolean isDebugClassFile()
   {
-    return debugClassFile;
+    return _jspx_isDebugClassFile;
   }
 
 
@@ -68,7 +68,7 @@ public final class _headerAdj extends HttpJspBase
     _jspx_qmark_0_15 = "<!-- Table for the banner -->".toCharArray();
     _jspx_qmark_0_16 = "\" border=\"0\" cellspacing=\"0\" cellpadding=\"0\">\r\n<tr>\r\n\t<td background=\"images/bannerAdj.jpg\" height=\"110\" valign=\"top\"></td>\r\n</tr>\r\n<tr>\r\n\t<td height=\"5\" bgcolor=\"#FFFFFF\"></td>\r\n</tr>\r\n</table>".toCharArray();
   }
-  private static ProtectedFunctionMapper functionMapper = null;
+  private static ProtectedFunctionMapper _jspx_fnmap = null;
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException

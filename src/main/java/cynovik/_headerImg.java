@@ -46,7 +46,7 @@ public final class _headerImg extends com.ibm.ws.jsp.runtime.HttpJspBase
     return _jspx_classVersion;
   }
 
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
 
     /**
    * @see com.ibm.ws.jsp.runtime.JspClassInformation#isDebugClassFile()

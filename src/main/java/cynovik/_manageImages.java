@@ -29,7 +29,7 @@ public final class _manageImages
 	extends HttpJspBase implements JspClassInformation
 {
 	private static java.lang.String[] _jspx_dependants;
-	private static java.lang.String _jspx_classVersion = new String("unknown");
+	private static java.lang.String _jspx_classVersion = "unknown";
 	private static boolean _jspx_isDebugClassFile = false;
 	static {
 		_jspx_dependants = new java.lang.String[2];

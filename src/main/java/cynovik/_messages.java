@@ -22,8 +22,8 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
     implements com.ibm.ws.jsp.runtime.JspClassInformation {
   
   private static java.lang.String[] _jspx_dependants = null;
-  private static java.lang.String _jspx_version = "unknown";
-  private static boolean _jspx_isDebug = false;
+  private static java.lang.String _jspx_classVersion = "unknown";
+  private static boolean _jspx_isDebugClassFile = false;
   private static ProtectedFunctionMapper _jspx_fnmap = null;
   
   static {
@@ -52,7 +52,7 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
    * @return the version of the jsp compiler that compiled this file
    */
   public java.lang.String getVersionInformation()  {
-    return _jspx_version;
+    return _jspx_classVersion;
   }
   
   
@@ -60,7 +60,7 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
    * @return whether the generated java class file has debug information.
    */
   public boolean isDebugClassFile()  {
-    return _jspx_isDebug;
+    return _jspx_isDebugClassFile;
   }
   
   /**
@@ -68,7 +68,7 @@ public final class _messages extends com.ibm.ws.jsp.runtime.HttpJspBase
    * becomes "a&lt;b". Quotes are escaped too, so values are also safe inside quoted attributes. A
    * null argument throws NullPointerException.
    */
-  private static String htmlEscape(String s) {
+  private static String escapeHtml(String s) {
     StringBuffer sb = new StringBuffer(s.length());
     for (int i = 0; i < s.length(); i++) {
       char c = s.charAt(i);
@@ -389,20 +389,20 @@ String statusImage = AdjusterServlet.mapStatusToImage(msg.getStatus());
       out.write(_jspx__ibmEnd16);
       out.print(statusImage);
       // String.valueOf accepts a primitive or an object, including null, so claimId is never null
-      // when passed to htmlEscape or URLEncode.
+      // when passed to escapeHtml or URLEncode.
       String claimId = String.valueOf(msg.getClaimID());
       // The claim ID is URL-encoded first because it becomes a query parameter value, then
       // HTML-escaped because it sits inside a double-quoted href. For example, "1 2" becomes
       // "1+2". Reversing the order would percent-encode the entities themselves.
-      String claimParam = htmlEscape(JspRuntimeLibrary.URLEncode(claimId, request.getCharacterEncoding()));
+      String claimParam = escapeHtml(JspRuntimeLibrary.URLEncode(claimId, request.getCharacterEncoding()));
       out.write(_jspx__ibmEnd17);
       out.print(claimParam);
       out.write(_jspx__ibmEnd18);
-      out.print(htmlEscape(claimId));
+      out.print(escapeHtml(claimId));
       out.write(_jspx__ibmEnd19);
-      // String.valueOf turns a null message into "null" text, since htmlEscape calls s.length()
+      // String.valueOf turns a null message into "null" text, since escapeHtml calls s.length()
       // and would throw on null.
-      out.print(htmlEscape(String.valueOf(msg.getMessage())));
+      out.print(escapeHtml(String.valueOf(msg.getMessage())));
       out.write(_jspx__ibmEnd21);
       out.print(claimParam);
       out.write(_jspx__ibmEnd22);

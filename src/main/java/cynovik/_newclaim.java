@@ -31,27 +31,27 @@ public final class _newclaim extends HttpJspBase
  * getDependants returns this array as it is. Each entry joins a file path and its recorded details
  * with the ^ character.
  */
-private static String[] _jsp_dependants = new String[2];
+private static String[] _jspx_dependants = new String[2];
 static {
-  _jsp_dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
-  _jsp_dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
+  _jspx_dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
+  _jspx_dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
   
 }
-    private static String jasperVersion = new String("unknown");
+    private static String _jspx_classVersion = "unknown";
     public String[] getDependants() {
-        return _jsp_dependants;
+        return _jspx_dependants;
     }
     
     public String getVersionInformation() {
-        return jasperVersion;
+        return _jspx_classVersion;
     }
     
     /**
      * Always false here, so isDebugClassFile reports false.
      */
-    private static boolean _jspx_debugClassFile = false;
+    private static boolean _jspx_isDebugClassFile = false;
     public boolean isDebugClassFile() {
-        return _jspx_debugClassFile;
+        return _jspx_isDebugClassFile;
     }
     
     

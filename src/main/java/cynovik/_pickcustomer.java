@@ -30,10 +30,10 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 	
 	
 	//  begin [file dependency tables] 
-	private static String[] dependants = new String[2];
+	private static String[] _jspx_dependants = new String[2];
 	static {
-	  dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
-	  dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
+	  _jspx_dependants[0] = "/headerAdj.jsp^1121797440081^Tue Jul 19 14:24:00 EDT 2005";
+	  _jspx_dependants[1] = "/footer.jsp^1121797440372^Tue Jul 19 14:24:00 EDT 2005";
 	}
 	
 	/**
@@ -41,28 +41,28 @@ public final class _pickcustomer extends HttpJspBase implements JspClassInformat
 	 * every later caller.
 	 */
 	public String[] getDependants() {
-		return dependants;
+		return _jspx_dependants;
 	}
 	//  end [file dependency tables] 
 	
 	
 	  //  begin [versions] 
-	  private static String classVersion = new String("unknown");
+	  private static String _jspx_classVersion = "unknown";
 	  
 	  //  end [versions] 
 	  
 	  
 	  //  begin [debugging] 
-	  private static boolean debugClassFile = false;
+	  private static boolean _jspx_isDebugClassFile = false;
 	  
 	  //  end [debugging] 
 	  
 	  public String getVersionInformation() {
-	      return classVersion;
+	      return _jspx_classVersion;
 	  }
 	  
 	  public boolean isDebugClassFile() {
-	      return debugClassFile;
+	      return _jspx_isDebugClassFile;
 	  }
 	  
 		

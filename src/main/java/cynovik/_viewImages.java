@@ -39,7 +39,7 @@ public final class _viewImages extends HttpJspBase
     return _jspx_dependants;
   }
 
-  private static String _jspx_classVersion = new String("unknown");
+  private static String _jspx_classVersion = "unknown";
 
   private static boolean _jspx_isDebugClassFile = false;
 

@@ -64,7 +64,7 @@ public class AdjusterServlet extends HttpServlet {
 		{ 	// User has clicked the Sync button on the home screen
 
 			// Sync is different from doing a real login because it's really
-			// only a login to the MQ and DB2Every servers.  The user may be
+			// only a login to the MQ and DB2 Everyplace servers.  The user may be
 			// actively calling the app in DEMO mode on standalone=true, in which
 			// case we can't prompt him for a password.  So we'll assume his
 			// credentials were validated at login, and we'll use the same ones
