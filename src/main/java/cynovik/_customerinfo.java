@@ -206,7 +206,7 @@ public final class _customerinfo extends HttpJspBase implements JspClassInformat
     JspFactory _jspxFactory = null;
     javax.servlet.jsp.PageContext pageContext = null;
     HttpSession session = null;
-    _customerinfo page = this;
+    Object page = this;
 
     JspWriter out = null;
     try {

@@ -119,7 +119,7 @@ public final class _headerCfg extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.print( pageTableWidth );
       out.write(_jsp_string8);
       out.write(_jsp_string9);
-      // string7 is reused to open the banner table, so it must hold nothing specific to the outer
+      // _jsp_string7 is reused to open the banner table, so it must hold nothing specific to the outer
       // table.
       out.write(_jsp_string7);
       out.print( pageTableWidth );

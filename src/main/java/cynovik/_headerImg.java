@@ -119,7 +119,7 @@ public final class _headerImg extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.print( pageTableWidth );
       out.write(_jsp_string8);
       out.write(_jsp_string9);
-      // string7 is shared by both table openings, so it must stay free of anything specific to one
+      // _jsp_string7 is shared by both table openings, so it must stay free of anything specific to one
       // table.
       out.write(_jsp_string7);
       out.print( pageTableWidth );

@@ -110,7 +110,7 @@ public final class _imagesTabs extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(_jsp_string4);
       out.print( (selectedTab==1) ? "tabSel" : "tabUnsel" );
       out.write(_jsp_string5);
-      // string6 opens an HTML comment that string7 closes, so the extra tabSel row is sent but not
+      // _jsp_string6 opens an HTML comment that _jsp_string7 closes, so the extra tabSel row is sent but not
       // rendered. These two writes must stay together, or the rest of the page would be hidden.
       out.write(_jsp_string6);
       out.write(_jsp_string7);
